@@ -8,8 +8,8 @@ import java.util.Map;
 
 public class MobclickAgent {
 
-    public static void onEvent(Context context, String eventId){
-        Log.i("Umeng", "onEvent " + eventId);
+    public static void onEvent(Context context, String eventId, String label){
+        Log.i("Umeng", "onEvent " + eventId + " " + label);
     }
 
     public static void onEventObject(Context context, String eventId, Map<String, Object> map){

@@ -25,7 +25,7 @@ public class UMeng {
     }
 
     public static void umengEvent(String eventId, String eventLable){
-        MobclickAgent.onEvent(myActivity, eventId);
+        MobclickAgent.onEvent(myActivity, eventId, eventLable);
         Log.e("um event-->>", "um event-->>提交完毕-->>"+eventId);
     }
 

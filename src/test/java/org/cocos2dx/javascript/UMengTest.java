@@ -21,10 +21,10 @@ public class UMengTest {
 
     @Test
     public void events(){
-        UMeng.umengEvent("open", "");
+        UMeng.umengEvent("open", "menu");
         UMeng.umengEventObject("song", "");
         UMeng.umengEventValue("read", 7);
-        assertReported("[onEvent open, onEventObject song {singer=JJ, music_type=popular, song_name=A_Thousand_Years_Later},"
+        assertReported("[onEvent open menu, onEventObject song {singer=JJ, music_type=popular, song_name=A_Thousand_Years_Later},"
                 + " onEventValue read {quantity=3, type=book} 7]");
     }
 
