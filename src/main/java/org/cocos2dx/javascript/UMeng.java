@@ -41,11 +41,11 @@ public class UMeng {
      * The int goes to onEventValue as the event's numeric value, separate from the string
      * attributes.
      */
-    public static void umengEventValue(String eventId, int something){
+    public static void umengEventValue(String eventId, int value){
         Map<String, String> mapItem = new HashMap<String, String>();
         mapItem.put("type", "book");
         mapItem.put("quantity", "3");
-        MobclickAgent.onEventValue(myActivity, eventId, mapItem, something);
+        MobclickAgent.onEventValue(myActivity, eventId, mapItem, value);
     }
 
     public static void umengStartLevel(String levelName){
