@@ -24,12 +24,12 @@ public class UMeng {
         myActivity = _activity;
     }
 
-    public static void umengEvent(String eventId, String eventLable){
-        MobclickAgent.onEvent(myActivity, eventId, eventLable);
+    public static void umengEvent(String eventId, String eventLabel){
+        MobclickAgent.onEvent(myActivity, eventId, eventLabel);
         Log.e("um event-->>", "um event-->>提交完毕-->>"+eventId);
     }
 
-    public static void umengEventObject(String eventId, String eventLable){
+    public static void umengEventObject(String eventId, String eventLabel){
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("music_type", "popular");
         map.put("singer", "JJ");
